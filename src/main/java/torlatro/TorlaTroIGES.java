@@ -1,0 +1,5 @@
+package torlatro;
+
+public class TorlaTroIGES {
+
+}
