@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: every enum maps code to value and back; V2's code is the native one; an unknown code is refused.
+// Every enum maps code to value and back; V2's code is the native one; an unknown code is refused.
 class EnumCodesTest {
 	static {
 		System.loadLibrary("TorlaTroIGES");

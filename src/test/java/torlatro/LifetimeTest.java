@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-// Job 6: delete() and finalize() free the native object once; swigRelease() hands it over.
+// delete() and finalize() free the native object once; swigRelease() hands it over.
 class LifetimeTest {
 	static {
 		System.loadLibrary("TorlaTroIGES");

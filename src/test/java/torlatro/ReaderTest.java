@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import torlatro.IGES_ReaderParameters.SurfaceCurveModeType;
 import torlatro.IGES_ReaderParameters.VersionType;
 
-// Jobs 1 and 2: reader parameters, and the reader that holds them.
+// Reader parameters, and the reader that holds them.
 class ReaderTest {
 	static {
 		System.loadLibrary("TorlaTroIGES");

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import torlatro.IGES_WriterParameters.VersionType;
 import torlatro.IGES_WriterParameters.WriteModeType;
 
-// Jobs 3 and 4: writer parameters, and the writer that holds them.
+// Writer parameters, and the writer that holds them.
 class WriterTest {
 	static {
 		System.loadLibrary("TorlaTroIGES");
