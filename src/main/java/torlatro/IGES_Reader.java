@@ -24,7 +24,8 @@ public class IGES_Reader extends Base_Reader {
 			obj.swigCMemOwn = false;
 			obj.delete();
 		}
-		return ptr;	}
+		return ptr;
+	}
 
 	@SuppressWarnings("deprecation")
 	protected void finalize() {
